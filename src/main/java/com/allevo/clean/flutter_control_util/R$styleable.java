@@ -745,4 +745,5 @@ public final class R$styleable {
      */
     public static final int[] styleableAttrBetaFive = {
             16842960, 16842994, 16842995
-        };}
+        };
+}
